@@ -1,0 +1,4 @@
+package com.CalleZa.BattleheartLegacy;
+
+public final class R {
+}
