@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -80,7 +81,7 @@ public class ResourceIdsTest {
         int selected = res.getColor(R$color.mf_main_tab_text_selected_color, null);
         int normal = res.getColor(R$color.mf_main_tab_text_normal_color, null);
         assertTrue(selected != normal);
-        android.content.res.ColorStateList tab = res.getColorStateList(R$color.mf_main_tab_text_color_selector, null);
+        ColorStateList tab = res.getColorStateList(R$color.mf_main_tab_text_color_selector, null);
         assertEquals(selected, tab.getColorForState(new int[] {android.R.attr.state_selected}, 0));
         assertEquals(normal, tab.getColorForState(new int[0], 0));
         assertEquals(normal, res.getColor(R$color.mf_main_tab_text_color_selector, null));
