@@ -26,6 +26,7 @@ public class ResourcesExample {
     @Test
     public void printNamedResources() {
         Context context = RuntimeEnvironment.getApplication();
+        Resources res = context.getResources();
         for (String name : System.getProperty("names", "").split(",")) {
             name = name.trim();
             if (name.isEmpty()) continue;
@@ -34,7 +35,6 @@ public class ResourcesExample {
                 System.out.println(name + ": not a constant of " + String.join(", ", CLASSES));
                 continue;
             }
-            Resources res = context.getResources();
             String type = res.getResourceTypeName(id);
             String value = value(context, type, id);
             System.out.printf("%s 0x%08x %s/%s%s%n", name, id, type, res.getResourceEntryName(id),
