@@ -45,8 +45,7 @@ public class ResourceIdsTest {
             for (Field field : ((Class<?>) entry[0]).getDeclaredFields()) {
                 if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) continue;
                 int id = field.getInt(null);
-                String what = type + " " + field.getName();
-                assertEquals(what, "com.CalleZa.BattleheartLegacy:" + type + "/" + field.getName(),
+                assertEquals(type + " " + field.getName(), "com.CalleZa.BattleheartLegacy:" + type + "/" + field.getName(),
                         res.getResourceName(id));
                 named.add(id);
                 typeId = id & 0xffff0000;
